@@ -1,0 +1,152 @@
+package com.rs.liveClock.AdView.Handle.Aaniads;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.rs.liveClock.AdView.AppListItem;
+import com.rs.liveClock.AdView.Handle.TinyDB;
+import com.rs.liveClock.AdView.SharedPrefernceUtility;
+import com.rs.liveClock.R;
+import com.rs.liveClock.databinding.AbAdNativeSamllBinding;
+import com.rs.liveClock.databinding.AdNativeAaniBinding;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
+
+import java.util.Random;
+
+public class AaniNative {
+    public static void loadNativeAd_small(final Context context, final RelativeLayout relativeLayout, View copyright) {
+
+        AbAdNativeSamllBinding adNativeSamllBinding;
+        adNativeSamllBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
+                R.layout.ab_ad_native_samll,
+                (ViewGroup) null,
+                false);
+
+        copyright.setVisibility(View.GONE);
+        // Clearing happens before the checks, so the container stays empty when no data is stored
+        // or ads are off.
+        relativeLayout.removeAllViews();
+        if (new TinyDB(context).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class) == null)
+            return;
+        if (SharedPrefernceUtility.getAd_status().equals("OFF")) {
+            return;
+        }
+        // With 5 items, max is 4 and nextInt(5) gives an index from 0 to 4. If nextInt throws, the
+        // index stays 0.
+        int posi = SharedPrefernceUtility.appListItems1.size() - 1;
+        int min = 0;
+        int max = posi;
+        int randomNum = 0;
+        try {
+            randomNum = new Random().nextInt((max - min) + 1) + min;
+        } catch (Exception e) {
+
+        }
+        AppListItem adsResponce = SharedPrefernceUtility.appListItems1.get(randomNum);
+        // The small layout loads only the banner image, with no icon or rating. NO_STORE keeps it
+        // out of the memory cache.
+        Picasso.get()
+                .load(adsResponce.getAppBanner())
+                .memoryPolicy(MemoryPolicy.NO_STORE)
+                .placeholder(R.mipmap.ic_launcher)
+                .into(adNativeSamllBinding.adMedia);
+        adNativeSamllBinding.adHeadline.setText(adsResponce.getAppName());
+        adNativeSamllBinding.adBody.setText(adsResponce.getAppDescription());
+
+        adNativeSamllBinding.adCallToAction.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Underscores in the stored package name become dots. The store scheme is tried
+                // first, then the web URL if no app handles it.
+                String appid = adsResponce.getAppPackagename().replace("_", ".");
+                try {
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appid));
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(i);
+
+                } catch (ActivityNotFoundException anf) {
+                    Intent i = new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + appid));
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(i);
+                }
+
+            }
+        });
+
+        relativeLayout.addView(adNativeSamllBinding.getRoot());
+
+    }
+    public static void loadNativeAdLong(final Context context, final RelativeLayout relativeLayout,View copyright) {
+
+        AdNativeAaniBinding adNativeAaniBinding;
+        adNativeAaniBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
+                R.layout.ad_native_aani,
+                (ViewGroup) null,
+                false);
+        copyright.setVisibility(View.GONE);
+        relativeLayout.removeAllViews();
+        if (new TinyDB(context).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class) == null)
+            return;
+        if (SharedPrefernceUtility.getAd_status().equals("OFF")) {
+            return;
+        }
+        // With 5 items, max is 4 and nextInt(5) gives an index from 0 to 4. If nextInt throws, the
+        // index stays 0.
+        int posi = SharedPrefernceUtility.appListItems1.size() - 1;
+        int min = 0;
+        int max = posi;
+        int randomNum = 0;
+        try {
+            randomNum = new Random().nextInt((max - min) + 1) + min;
+        } catch (Exception e) {
+
+        }
+        AppListItem adsResponce = SharedPrefernceUtility.appListItems1.get(randomNum);
+        Picasso.get()
+                .load(adsResponce.getAppBanner())
+                .memoryPolicy(MemoryPolicy.NO_STORE)
+                .placeholder(R.mipmap.ic_launcher)
+                .into(adNativeAaniBinding.adMedia);
+        Picasso.get()
+                .load(adsResponce.getAppIcon())
+                .memoryPolicy(MemoryPolicy.NO_STORE)
+                .placeholder(R.mipmap.ic_launcher)
+                .into(adNativeAaniBinding.adAppIcon);
+        adNativeAaniBinding.adHeadline.setText(adsResponce.getAppName());
+        adNativeAaniBinding.adBody.setText(adsResponce.getAppDescription());
+        adNativeAaniBinding.apprating.setRating(adsResponce.getAppRating());
+
+        adNativeAaniBinding.adCallToAction.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Underscores in the stored package name become dots. The store scheme is tried
+                // first, then the web URL as the fallback.
+                String appid = adsResponce.getAppPackagename().replace("_", ".");
+                try {
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appid));
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(i);
+
+                } catch (ActivityNotFoundException anf) {
+                    Intent i = new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + appid));
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(i);
+                }
+
+            }
+        });
+
+        relativeLayout.addView(adNativeAaniBinding.getRoot());
+    }
+}

@@ -1,0 +1,151 @@
+package com.rs.liveClock.AdView.Handle.Facebook;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Handler;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.RewardedVideoAd;
+import com.facebook.ads.RewardedVideoAdListener;
+import com.rs.liveClock.AdView.Handle.Listener.RewardListener;
+import com.rs.liveClock.AdView.Handle.View.ProgressDialog;
+import com.rs.liveClock.AdView.SharedPrefernceUtility;
+
+/**
+ * Wraps one rewarded video ad unit: loading starts in the constructor, and show() either plays it
+ * or waits up to 10 seconds behind a progress dialog.
+ */
+public class FacebookReward {
+    protected static String TAG = FacebookReward.class.getSimpleName();
+    private Activity context;
+    private String adId;
+    private RewardedVideoAd rewardedVideoAd;
+    private boolean isFailed = false, isFromNotLoaded = false;
+    private Dialog dialog;
+    /**
+     * Static, so once any instance sees a completed video, every later instance reports rewarded
+     * too.
+     */
+    private static boolean isRewarded;
+    private RewardedVideoAdListener adListener;
+    private boolean isLoaded;
+    private RewardListener rewardListenerTracker;
+
+    public FacebookReward(Activity context, String adId) {
+        this.context = context;
+        this.adId = adId;
+
+        AdSettings.addTestDevice(SharedPrefernceUtility.TESTDEVICEID);
+        rewardedVideoAd = new RewardedVideoAd(context, adId);
+        adListener = new RewardedVideoAdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                isFailed = true;
+                if (rewardListenerTracker != null) {
+                    rewardListenerTracker.onAdFailed();
+                }
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+
+                // Only a show() call made before loading finished asks for the ad to play as soon
+                // as it arrives.
+                if (isFromNotLoaded) {
+                    if (dialog != null && dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
+                    if (rewardedVideoAd.isAdLoaded()) {
+                        rewardedVideoAd.show();
+                    }
+                }
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+
+            @Override
+            public void onRewardedVideoCompleted() {
+
+                // onAdClosed can reach the listener twice, once here with true and again when the
+                // video closes.
+                isRewarded = true;
+
+                if (rewardListenerTracker != null) {
+                    rewardListenerTracker.onAdClosed(isRewarded);
+                }
+
+            }
+
+            @Override
+            public void onRewardedVideoClosed() {
+                // The wait dialog may still be up if the ad closes quickly after a late load.
+                if (isFromNotLoaded) {
+                    if (dialog != null && dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
+                }
+
+                if (rewardListenerTracker != null) {
+                    rewardListenerTracker.onAdClosed(isRewarded);
+                }
+
+            }
+        };
+        // The constructor loads immediately, so show() can often play without waiting.
+        RewardedVideoAd.RewardedVideoAdLoadConfigBuilder loadAdConfig = rewardedVideoAd.buildLoadAdConfig().withAdListener(adListener);
+        rewardedVideoAd.loadAd(loadAdConfig.build());
+    }
+
+    public void show(final RewardListener rewardListenerTracker) {
+        // Reset so a late onAdLoaded from an earlier request does not play the ad.
+        isFromNotLoaded = false;
+        this.rewardListenerTracker = rewardListenerTracker;
+        if (rewardedVideoAd.isAdLoaded()) {
+            rewardedVideoAd.show();
+        } else if (isFailed) {
+            final boolean[] isShown = {true};
+            dialog = ProgressDialog.show(context);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    // isShown is set here but never read.
+                    isShown[0] = false;
+                    if (dialog != null && dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
+                    // After 10 seconds the caller is released even if the ad plays later;
+                    // rewardListenerTracker is assumed non-null.
+                    rewardListenerTracker.onAdClosed(isRewarded);
+                }
+            }, 10000);
+            RewardedVideoAd.RewardedVideoAdLoadConfigBuilder loadAdConfig = rewardedVideoAd.buildLoadAdConfig().withAdListener(adListener);
+            rewardedVideoAd.loadAd(loadAdConfig.build());
+
+        } else {
+            // Still loading: onAdLoaded will dismiss the dialog and play the ad if it arrives
+            // within the wait.
+            isFromNotLoaded = true;
+            dialog = ProgressDialog.show(context);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (dialog != null && dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
+                    rewardListenerTracker.onAdClosed(isRewarded);
+                }
+            }, 10000);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.rs.liveClock.AdView.Handle.Utils;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.rs.liveClock.AdView.Handle.Aaniads.AaniNative;
+import com.rs.liveClock.AdView.Handle.Admob.AdmobNative;
+import com.rs.liveClock.AdView.Handle.Facebook.FacebookNative;
+import com.rs.liveClock.AdView.Handle.Listener.NativeListener;
+import com.rs.liveClock.AdView.Handle.TinyDB;
+import com.rs.liveClock.AdView.SharedPrefernceUtility;
+
+public class NativeUtil {
+
+    /**
+     * Large native ad; with no settings or ads off it returns without touching the layout.
+     */
+    public static void loadNative(Context context, RelativeLayout relativeLayout, View view) {
+        final RelativeLayout relativeLayout1 = relativeLayout;
+        final View view1 = view;
+        final Context context1 = context;
+        final TinyDB dataFile = new TinyDB(context);
+
+        final SharedPrefernceUtility appItemTracker = (SharedPrefernceUtility) dataFile.getObject(
+                SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        if (appItemTracker == null)
+            return;
+        if (SharedPrefernceUtility.getAd_status().equals("OFF"))
+            return;
+        // Read through the instance here; the other utilities call the same getter statically.
+        String type = appItemTracker.getAd_type();
+        if (type.equals("ADMOB")) {
+            AdmobNative.loadNativeAdLong(context1, SharedPrefernceUtility.getAdmob_native(), relativeLayout1,
+                    view1, true, new NativeListener() {
+                        public void onAdFailed() {
+                            // Failures retry without limit or delay.
+                            NativeUtil.loadNative(context1, relativeLayout1, view1);
+
+                        }
+                    });
+        } else if (type.equals("FACEBOOK")) {
+            FacebookNative.NativeCustom(context1, SharedPrefernceUtility.getFb_native(),
+                    relativeLayout1, view1, new NativeListener() {
+                        public void onAdFailed() {
+                            NativeUtil.loadNative(context1, relativeLayout1, view1);
+
+                        }
+                    });
+        } else if (type.equals("ABADS")) {
+            // ABADS has no failure listener, so it is tried only once.
+            loadAaniNative(context, relativeLayout, view);
+        }
+    }
+
+    public static void loadAaniNative(Context context, RelativeLayout relativeLayout, View view) {
+        AaniNative.loadNativeAdLong(context, relativeLayout, view);
+    }
+
+
+}

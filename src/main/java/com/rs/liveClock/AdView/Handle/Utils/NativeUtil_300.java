@@ -1,0 +1,100 @@
+package com.rs.liveClock.AdView.Handle.Utils;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.rs.liveClock.AdView.Handle.Aaniads.AaniNative_300;
+import com.rs.liveClock.AdView.Handle.Admob.AdmobNative;
+import com.rs.liveClock.AdView.Handle.Facebook.FacebookNative;
+import com.rs.liveClock.AdView.Handle.Listener.NativeListener;
+import com.rs.liveClock.AdView.Handle.TinyDB;
+import com.rs.liveClock.AdView.SharedPrefernceUtility;
+
+public class NativeUtil_300 {
+
+    /**
+     * 300-size native ad for the configured network; unknown types load nothing.
+     */
+    public static void loadNative(Context context, RelativeLayout relativeLayout, View view) {
+        final RelativeLayout relativeLayout1 = relativeLayout;
+        final View view1 = view;
+        final Context context1 = context;
+        TinyDB dataFile = new TinyDB(context);
+
+        SharedPrefernceUtility appItemTracker = (SharedPrefernceUtility) dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        if (appItemTracker == null)
+            return;
+        if (SharedPrefernceUtility.getAd_status().equals("OFF"))
+            return;
+        String type = appItemTracker.getAd_type();
+        if (type.equals("ADMOB")) {
+            // false is passed where the large and small variants pass true.
+            AdmobNative.loadNativeAd300_view(context1, SharedPrefernceUtility.getAdmob_native(), relativeLayout1, view1, false, new NativeListener() {
+                @Override
+                public void onAdFailed() {
+                    // Logged on every failed attempt before retrying.
+                    Log.e("fksdsdkjs", "fiallll");
+                    loadNative(context1, relativeLayout1, view1);
+                }
+            });
+        } else if (type.equals("FACEBOOK")) {
+            // The Facebook 300 variant does not receive the view.
+            FacebookNative.Native300(context1, SharedPrefernceUtility.getFb_native(), relativeLayout1, new NativeListener() {
+                @Override
+                public void onAdFailed() {
+                    Log.e("fksdsdkjs111", "fiallll");
+                    loadNative(context1, relativeLayout1, view1);
+                }
+            });
+        } else if (type.equals("ABADS")) {
+            loadAaniNative(context, relativeLayout, view);
+        }
+    }
+
+    /**
+     * Exit-screen variant: only the AdMob loader differs from loadNative.
+     */
+    public static void loadNative_300_exit(Context context, RelativeLayout relativeLayout, View view) {
+        final RelativeLayout relativeLayout1 = relativeLayout;
+        final View view1 = view;
+        final Context context1 = context;
+        TinyDB dataFile = new TinyDB(context);
+
+        SharedPrefernceUtility appItemTracker = (SharedPrefernceUtility) dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        if (appItemTracker == null)
+            return;
+        if (SharedPrefernceUtility.getAd_status().equals("OFF"))
+            return;
+        String type = appItemTracker.getAd_type();
+        if (type.equals("ADMOB")) {
+            AdmobNative.loadNativeAd300_view_exit(context1, SharedPrefernceUtility.getAdmob_native(), relativeLayout1, view1, false, new NativeListener() {
+                @Override
+                public void onAdFailed() {
+                    Log.e("fksdsdkjs", "fiallll");
+                    // A failed retry goes through loadNative, so later attempts use the normal
+                    // AdMob 300 layout, not the exit one.
+                    loadNative(context1, relativeLayout1, view1);
+                }
+            });
+        } else if (type.equals("FACEBOOK")) {
+            FacebookNative.Native300(context1, SharedPrefernceUtility.getFb_native(), relativeLayout1, new NativeListener() {
+                @Override
+                public void onAdFailed() {
+                    Log.e("fksdsdkjs111", "fiallll");
+                    loadNative(context1, relativeLayout1, view1);
+                }
+            });
+        } else if (type.equals("ABADS")) {
+            // ABADS uses the same loader as loadNative.
+            loadAaniNative(context, relativeLayout, view);
+        }
+    }
+
+    public static void loadAaniNative(Context context, RelativeLayout relativeLayout, View view) {
+        AaniNative_300.loadNativeAdLong(context, relativeLayout, view);
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.rs.liveClock;
+
+/**
+ * Empty class. It declares no members or behaviour.
+ */
+public class DataBindingTriggerClass {
+}
