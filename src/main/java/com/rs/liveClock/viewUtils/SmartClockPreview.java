@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.rs.liveClock.R;
-import com.rs.liveClock.utils.TinyDB;
+import com.rs.liveClock.AdView.Handle.TinyDB;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

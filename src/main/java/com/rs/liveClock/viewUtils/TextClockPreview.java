@@ -9,7 +9,7 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.rs.liveClock.utils.TinyDB;
+import com.rs.liveClock.AdView.Handle.TinyDB;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

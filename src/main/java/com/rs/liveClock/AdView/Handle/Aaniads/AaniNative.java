@@ -31,7 +31,7 @@ public class AaniNative {
                 (ViewGroup) null,
                 false);
 
-        copyright.setVisibility(View.GONE);
+        if (copyright != null) copyright.setVisibility(View.GONE);
         // Clearing happens before the checks, so the container stays empty when no data is stored
         // or ads are off.
         relativeLayout.removeAllViews();
@@ -93,7 +93,7 @@ public class AaniNative {
                 R.layout.ad_native_aani,
                 (ViewGroup) null,
                 false);
-        copyright.setVisibility(View.GONE);
+        if (copyright != null) copyright.setVisibility(View.GONE);
         relativeLayout.removeAllViews();
         if (new TinyDB(context).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class) == null)
             return;

@@ -35,7 +35,7 @@ public class AaniNative_300 {
                 false);
 
 
-        copyright.setVisibility(View.GONE);
+        if (copyright != null) copyright.setVisibility(View.GONE);
         relativeLayout.removeAllViews();
         if (new TinyDB(context).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class) == null)
             return;
