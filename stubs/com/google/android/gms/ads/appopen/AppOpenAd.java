@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
@@ -39,8 +40,9 @@ public abstract class AppOpenAd {
         this.callback = callback;
     }
 
-    /** Posts shown, and from there posts dismissed. */
+    /** Logs the show, posts shown, and from there posts dismissed. */
     public void show(Activity activity) {
+        Log.i("AppOpenAd", "shown over " + activity.getClass().getSimpleName() + ": " + adUnitId);
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
             if (callback != null) {
