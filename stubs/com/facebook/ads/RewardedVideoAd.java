@@ -1,16 +1,20 @@
-// Stand-in for Audience Network's RewardedVideoAd: loads for any placement id; a shown video reports completed, then closed.
+// Stand-in for Audience Network's RewardedVideoAd: loads for any placement id while a network is up; a shown video reports completed, then closed.
 package com.facebook.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 public class RewardedVideoAd implements Ad {
+    private final Context context;
     private final String placementId;
     private RewardedVideoAdListener listener;
     private boolean loaded;
 
     public RewardedVideoAd(Context context, String placementId) {
+        this.context = context;
         this.placementId = placementId;
     }
 
@@ -27,13 +31,14 @@ public class RewardedVideoAd implements Ad {
         return new RewardedVideoAdLoadConfigBuilder();
     }
 
-    /** Reports the result later on the main looper: loaded for a placement id, an error for none. */
+    /** Reports the result later on the main looper: loaded for a placement id, an error for none or with no network. */
     public void loadAd(RewardedVideoLoadAdConfig config) {
         listener = config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (placementId == null || placementId.isEmpty()) {
+            NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (placementId == null || placementId.isEmpty() || network == null || !network.isConnected()) {
                 if (listener != null) {
-                    listener.onError(this, new AdError(1, "No placement id"));
+                    listener.onError(this, new AdError(1, "No placement id or no network"));
                 }
                 return;
             }

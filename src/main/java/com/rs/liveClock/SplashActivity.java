@@ -63,8 +63,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public void getdataset() {
-        // The response is parsed on the main thread by Volley; any JSONException aborts the whole
-        // handler, so neither the dialog nor callhome runs and the splash stays open.
+        // The response is parsed on the main thread by Volley; a JSONException is taken like a
+        // failed request: null is stored and callhome runs with the defaults.
         StringRequest stringRequest = new StringRequest(Request.Method.GET, sharedPrefernceUtility.getJSONURL(), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -97,8 +97,7 @@ public class SplashActivity extends AppCompatActivity {
                         sharedPrefernceUtility.setPromo_app2(dataobj.getString("promo_app2"));
 
                         // promo_app1 holds a JSON string of its own, which must contain an "app"
-                        // array; a plain value here throws JSONException and stops the splash
-                        // flow.
+                        // array; a plain value here throws JSONException.
                         String jsonArrayString1 = sharedPrefernceUtility.getPromo_app1();
                         JSONObject json1 = new JSONObject(jsonArrayString1);
                         JSONArray jsonArray1 = json1.getJSONArray("app");
@@ -216,6 +215,8 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 } catch (JSONException exception) {
                     exception.printStackTrace();
+                    new TinyDB(SplashActivity.this).putObject(SharedPrefernceUtility.DATAOBJECT, null);
+                    callhome();
                 }
             }
         }, new Response.ErrorListener() {

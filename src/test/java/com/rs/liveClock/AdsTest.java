@@ -1,7 +1,10 @@
 package com.rs.liveClock;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -35,18 +38,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -126,11 +132,66 @@ public class AdsTest {
     }
 
     @Test
+    public void inHouseAdsWithNoPromoAppsLeaveTheirSlotsEmpty() throws Exception {
+        Activity activity = stored("ad_type", "ABADS", "promo_app1", "{\"app\": []}");
+        List<RelativeLayout> slots = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            slots.add(new RelativeLayout(activity));
+        }
+        NativeUtil.loadNative(activity, slots.get(0), null);
+        NativeUtil_300.loadNative(activity, slots.get(1), null);
+        NativeUtil_small.loadNative(activity, slots.get(2), null);
+        BannerUtil.loadBanner(activity, slots.get(3));
+        for (RelativeLayout slot : slots) {
+            assertEquals(0, slot.getChildCount());
+        }
+    }
+
+    @Test
     public void facebookRewardPlaysTheVideoAndRewards() throws Exception {
-        FacebookReward reward = new FacebookReward(stored("ad_type", "FACEBOOK"), SharedPrefernceUtility.getFb_reward());
+        Activity activity = stored("ad_type", "FACEBOOK");
+        String placement = SharedPrefernceUtility.getFb_reward();
+        FacebookReward reward = new FacebookReward(activity, placement);
         Fixtures.settle();
         List<Boolean> rewarded = new ArrayList<>();
-        reward.show(new RewardListener() {
+        reward.show(closes(rewarded));
+        Fixtures.settle();
+        assertTrue(rewarded.get(0));
+
+        // Shown while still loading: the video plays when it arrives, and the wait ends with it.
+        rewarded.clear();
+        new FacebookReward(activity, placement).show(closes(rewarded));
+        Fixtures.settle();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Arrays.asList(true, true), rewarded);
+
+        // After a failed load, show loads again and plays the video once it arrives.
+        rewarded.clear();
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo up = connectivity.getActiveNetworkInfo();
+        ShadowConnectivityManager network = shadowOf(connectivity);
+        network.setActiveNetworkInfo(null);
+        reward = new FacebookReward(activity, placement);
+        Fixtures.settle();
+        network.setActiveNetworkInfo(up);
+        reward.show(closes(rewarded));
+        Fixtures.settle();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Arrays.asList(true, true), rewarded);
+
+        // A later reward whose video never plays closes unrewarded.
+        rewarded.clear();
+        reward = new FacebookReward(activity, "");
+        Fixtures.settle();
+        reward.show(closes(rewarded));
+        Fixtures.settle();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Arrays.asList(false), rewarded);
+    }
+
+    /** Records each close; a failed load is reported as well, and is not a close. */
+    private static RewardListener closes(List<Boolean> rewarded) {
+        return new RewardListener() {
             @Override
             public void onAdClosed(boolean isRewarded) {
                 rewarded.add(isRewarded);
@@ -138,11 +199,8 @@ public class AdsTest {
 
             @Override
             public void onAdFailed() {
-                fail();
             }
-        });
-        Fixtures.settle();
-        assertTrue(rewarded.get(0));
+        };
     }
 
     @Test
@@ -176,6 +234,19 @@ public class AdsTest {
         View ad = list.findViewHolderForAdapterPosition(4).itemView;
         assertEquals(View.VISIBLE, ad.findViewById(R.id.root_card).getVisibility());
         assertEquals(SharedPrefernceUtility.getAdmob_native(), ((TextView) ad.findViewById(R.id.ad_headline)).getText().toString());
+
+        // A holder rebound to a loaded position before its earlier load arrives keeps that position's ad.
+        NativeAdAdapter other = NativeAdAdapter.Builder.with(items, 0).build();
+        RecyclerView.ViewHolder holder = other.createViewHolder(list, 900);
+        SharedPrefernceUtility.setAdmob_native("nine");
+        other.bindViewHolder(holder, 9);
+        Fixtures.settle();
+        SharedPrefernceUtility.setAdmob_native("four");
+        other.bindViewHolder(holder, 4);
+        other.bindViewHolder(holder, 9);
+        Fixtures.settle();
+        assertEquals("nine", ((TextView) holder.itemView.findViewById(R.id.ad_headline)).getText().toString());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.root_card).getVisibility());
     }
 
     @Test

@@ -62,7 +62,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void failedFetchStillReachesStartWithDefaults() {
+    public void failedFetchStillReachesStartWithDefaults() throws Exception {
         StartActivity start = Fixtures.start(null);
         RemoteData remoteData = new RemoteData(start);
         assertEquals(0, remoteData.getRemoteVersion());
@@ -70,5 +70,11 @@ public class SplashActivityTest {
         assertEquals("", remoteData.getRemoteOtherUrl());
         assertEquals(0, ((RecyclerView) start.findViewById(R.id.rvAppList)).getAdapter().getItemCount());
         assertNull(ShadowDialog.getLatestDialog());
+
+        // A config that cannot be read is taken the same way.
+        Fixtures.newProcess();
+        start = Fixtures.start(Fixtures.config("promo_app1", "plain"));
+        assertEquals(0, new RemoteData(start).getRemoteVersion());
+        assertEquals(0, ((RecyclerView) start.findViewById(R.id.rvAppList)).getAdapter().getItemCount());
     }
 }

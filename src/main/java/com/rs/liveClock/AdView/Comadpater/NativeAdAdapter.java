@@ -97,14 +97,21 @@ public class NativeAdAdapter extends RecyclerViewAdapterWrapper {
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                    // A holder rebound to another position while this ad loaded keeps its new
+                    // row; the late ad is dropped.
+                    if (adHolder.getLayoutPosition() != position) {
+                        unifiedNativeAd.destroy();
+                        return;
+                    }
                     NativeTemplateStyle styles = new
                             NativeTemplateStyle.Builder().build();
                     adHolder.videoTemplateViewTrackerTrueid.setStyles(styles);
                     adHolder.videoTemplateViewTrackerTrueid.setNativeAd(unifiedNativeAd);
                     adHolder.loaded = true;
                     // Cached by adapter position, so a later bind of this position can reuse the
-                    // ad instead of loading again.
-                    integerUnifiedNativeAdHashMap.put(position, unifiedNativeAd);
+                    // ad instead of loading again. An ad it replaces is destroyed.
+                    NativeAd replaced = integerUnifiedNativeAdHashMap.put(position, unifiedNativeAd);
+                    if (replaced != null) replaced.destroy();
                     adHolder.videoTemplateViewTrackerTrueid.setVisibility(View.VISIBLE);
                     adHolder.root_card.setVisibility(View.VISIBLE);
                 }
@@ -113,7 +120,9 @@ public class NativeAdAdapter extends RecyclerViewAdapterWrapper {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // The card stays hidden and loaded is cleared, so the next bind of
-                            // this holder requests again.
+                            // this holder requests again. A holder rebound meanwhile is left as
+                            // it is.
+                            if (adHolder.getLayoutPosition() != position) return;
                             adHolder.loaded = false;
                             adHolder.root_card.setVisibility(View.GONE);
                             adHolder.videoTemplateViewTrackerTrueid.setVisibility(View.GONE);
@@ -140,6 +149,14 @@ public class NativeAdAdapter extends RecyclerViewAdapterWrapper {
         if (!loaded) return true;
         if (integerUnifiedNativeAdHashMap.get(position) == null) return true;
         else return false;
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        // The cached ads are released with the list; a later attach loads again.
+        for (NativeAd nativeAd : integerUnifiedNativeAdHashMap.values()) nativeAd.destroy();
+        integerUnifiedNativeAdHashMap.clear();
     }
 
     @Override

@@ -45,11 +45,11 @@ public class AaniBanner {
         int min = 0;
         int max = posi;
         int randomNum = 0;
-        // If nextInt throws, the exception is swallowed and the index stays 0.
+        // nextInt throws only when the list is empty; the container then stays empty.
         try {
             randomNum = new Random().nextInt((max - min) + 1) + min;
         } catch (Exception e) {
-
+            return;
         }
         AppListItem adsResponce = SharedPrefernceUtility.appListItems1.get(randomNum);
         // NO_STORE keeps the downloaded images out of Picasso's memory cache.

@@ -40,8 +40,8 @@ public class AaniNative {
         if (SharedPrefernceUtility.getAd_status().equals("OFF")) {
             return;
         }
-        // With 5 items, max is 4 and nextInt(5) gives an index from 0 to 4. If nextInt throws, the
-        // index stays 0.
+        // With 5 items, max is 4 and nextInt(5) gives an index from 0 to 4. nextInt throws only
+        // when the list is empty; the container then stays empty.
         int posi = SharedPrefernceUtility.appListItems1.size() - 1;
         int min = 0;
         int max = posi;
@@ -49,7 +49,7 @@ public class AaniNative {
         try {
             randomNum = new Random().nextInt((max - min) + 1) + min;
         } catch (Exception e) {
-
+            return;
         }
         AppListItem adsResponce = SharedPrefernceUtility.appListItems1.get(randomNum);
         // The small layout loads only the banner image, with no icon or rating. NO_STORE keeps it
@@ -100,8 +100,8 @@ public class AaniNative {
         if (SharedPrefernceUtility.getAd_status().equals("OFF")) {
             return;
         }
-        // With 5 items, max is 4 and nextInt(5) gives an index from 0 to 4. If nextInt throws, the
-        // index stays 0.
+        // With 5 items, max is 4 and nextInt(5) gives an index from 0 to 4. nextInt throws only
+        // when the list is empty; the container then stays empty.
         int posi = SharedPrefernceUtility.appListItems1.size() - 1;
         int min = 0;
         int max = posi;
@@ -109,7 +109,7 @@ public class AaniNative {
         try {
             randomNum = new Random().nextInt((max - min) + 1) + min;
         } catch (Exception e) {
-
+            return;
         }
         AppListItem adsResponce = SharedPrefernceUtility.appListItems1.get(randomNum);
         Picasso.get()

@@ -42,8 +42,8 @@ public class AaniNative_300 {
         if (SharedPrefernceUtility.getAd_status().equals("OFF")) {
             return;
         }
-        // With 3 items, max is 2 and nextInt(3) gives an index from 0 to 2. If nextInt throws, the
-        // index stays 0.
+        // With 3 items, max is 2 and nextInt(3) gives an index from 0 to 2. nextInt throws only
+        // when the list is empty; the container then stays empty.
         int posi = SharedPrefernceUtility.appListItems1.size() - 1;
         int min = 0;
         int max = posi;
@@ -51,7 +51,7 @@ public class AaniNative_300 {
         try {
             randomNum = new Random().nextInt((max - min) + 1) + min;
         } catch (Exception e) {
-
+            return;
         }
         AppListItem adsResponce = SharedPrefernceUtility.appListItems1.get(randomNum);
         Picasso.get()

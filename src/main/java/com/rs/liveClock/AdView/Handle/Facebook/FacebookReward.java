@@ -25,13 +25,15 @@ public class FacebookReward {
     private boolean isFailed = false, isFromNotLoaded = false;
     private Dialog dialog;
     /**
-     * Static, so once any instance sees a completed video, every later instance reports rewarded
-     * too.
+     * Static, shared by every instance; each show() clears it, so a close reports only the video
+     * of that show.
      */
     private static boolean isRewarded;
     private RewardedVideoAdListener adListener;
     private boolean isLoaded;
     private RewardListener rewardListenerTracker;
+    /** Runs the 10 second wait of show(); onAdLoaded cancels it when it plays the ad. */
+    private final Handler handler = new Handler();
 
     public FacebookReward(Activity context, String adId) {
         this.context = context;
@@ -52,8 +54,9 @@ public class FacebookReward {
             public void onAdLoaded(Ad ad) {
 
                 // Only a show() call made before loading finished asks for the ad to play as soon
-                // as it arrives.
+                // as it arrives; its wait then ends here.
                 if (isFromNotLoaded) {
+                    handler.removeCallbacksAndMessages(null);
                     if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                     }
@@ -110,13 +113,16 @@ public class FacebookReward {
     public void show(final RewardListener rewardListenerTracker) {
         // Reset so a late onAdLoaded from an earlier request does not play the ad.
         isFromNotLoaded = false;
+        isRewarded = false;
         this.rewardListenerTracker = rewardListenerTracker;
         if (rewardedVideoAd.isAdLoaded()) {
             rewardedVideoAd.show();
         } else if (isFailed) {
             final boolean[] isShown = {true};
+            // The reload below plays the ad when it arrives within the wait.
+            isFromNotLoaded = true;
             dialog = ProgressDialog.show(context);
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // isShown is set here but never read.
@@ -124,7 +130,7 @@ public class FacebookReward {
                     if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                     }
-                    // After 10 seconds the caller is released even if the ad plays later;
+                    // After 10 seconds without the ad the caller is released;
                     // rewardListenerTracker is assumed non-null.
                     rewardListenerTracker.onAdClosed(isRewarded);
                 }
@@ -137,7 +143,7 @@ public class FacebookReward {
             // within the wait.
             isFromNotLoaded = true;
             dialog = ProgressDialog.show(context);
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (dialog != null && dialog.isShowing()) {
