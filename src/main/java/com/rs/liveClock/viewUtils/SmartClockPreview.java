@@ -325,8 +325,8 @@ public class SmartClockPreview extends View {
                 mPaintDigital_time_Hour.setTextSize((float) (radius * 0.27));
                 mPaintDigital_time_Min.setTextSize((float) (radius * 0.17));
                 mPaintDigital_time_Colon.setTextSize((float) (radius * 0.07));
-                Digital_time_Hours_X_offset = (float) (x );
-                Digital_time_Hours_Y_offset = (float) (y);
+                Digital_time_Hours_X_offset = x;
+                Digital_time_Hours_Y_offset = y;
                 Digital_time_Mintues_X_offset = (float) (x + radius * 0.08);
                 Digital_time_Mintues_Y_offset = (float) (y + radius * 0.18);
                 Digital_time_Colon_X_offset = (float) (Digital_time_Mintues_X_offset + radius * 0.2);
@@ -364,7 +364,7 @@ public class SmartClockPreview extends View {
                 mPaint_date2.setTextSize((float) (radius * 0.06));
                 canvas.drawText(usedweekday, (float) (x - radius * 0.06), (float) (y + radius * 0.09), mPaint_date);
                 canvas.drawText(useddate, (float) (x + radius * 0.08), (float) (y + radius * 0.09), mPaint_date1);
-                canvas.drawText(usedmonth, (float) (x), (float) (y + radius * 0.17), mPaint_date2);
+                canvas.drawText(usedmonth, x, (float) (y + radius * 0.17), mPaint_date2);
                 bm = (BatteryManager)context.getSystemService(Context.BATTERY_SERVICE);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 {
@@ -374,7 +374,7 @@ public class SmartClockPreview extends View {
                     // battery text uses this font in the current draw, but the paint keeps the
                     // font until init() rebuilds it.
                     mPaint_date2.setTypeface(font_bold);
-                    canvas.drawText(batLevel+"%",(float)(x), (float) (y+radius *0.25), mPaint_date2);
+                    canvas.drawText(batLevel+"%",x, (float) (y+radius *0.25), mPaint_date2);
                 }
                 break;
             case 3:
@@ -449,7 +449,7 @@ public class SmartClockPreview extends View {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 {
                     int batLevel = bm1.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
-                    canvas.drawText(batLevel + "%", (float) (x), (float) (y + radius * 0.25), mPaint_date2);
+                    canvas.drawText(batLevel + "%", x, (float) (y + radius * 0.25), mPaint_date2);
                 }
                 break;
             case 0:

@@ -275,7 +275,7 @@ public class TextClockPreview extends View {
 
 
                         canvas.drawText(usedweekday, (float) (x - radius * 0.21), (float) (y + radius * 0.3), mPaint_date);
-                        canvas.drawText(useddate, (float) (x), (float) (y + radius * 0.3), mPaint_date1);
+                        canvas.drawText(useddate, x, (float) (y + radius * 0.3), mPaint_date1);
                         canvas.drawText(usedmonth, (float) (x + radius * 0.2), (float) (y + radius * 0.3), mPaint_date2);
 
 
@@ -336,10 +336,10 @@ public class TextClockPreview extends View {
                     mPaintDigital_time_Hour.setTextSize((float) (radius * 0.27));
                     mPaintDigital_time_Min.setTextSize((float) (radius * 0.27));
                     mPaintDigital_time_Colon.setTextSize((float) (radius * 0.07));
-                    Digital_time_Hours_X_offset = (float) (x);
+                    Digital_time_Hours_X_offset = x;
                     Digital_time_Hours_Y_offset = (float) (y - radius * 0.13);
 
-                    Digital_time_Mintues_X_offset = (float) (x);
+                    Digital_time_Mintues_X_offset = x;
                     Digital_time_Mintues_Y_offset = (float) (y + radius * 0.13);
 
                     Digital_time_Colon_X_offset = (float) (x + radius * 0.2);
@@ -409,7 +409,7 @@ public class TextClockPreview extends View {
                     Digital_time_Colon_X_offset = (float) (x - radius * 0.18);
                     Digital_time_Colon_Y_offset = (float) (y + radius * 0.12);
 
-                    Digital_time_Mintues_X_offset = (float) (x);
+                    Digital_time_Mintues_X_offset = x;
                     Digital_time_Mintues_Y_offset = (float) (y + radius * 0.13);
 
 
@@ -444,8 +444,8 @@ public class TextClockPreview extends View {
                     mPaintDigital_time_Hour.setTextSize((float) (radius * 0.27));
                     mPaintDigital_time_Min.setTextSize((float) (radius * 0.17));
                     mPaintDigital_time_Colon.setTextSize((float) (radius * 0.07));
-                    Digital_time_Hours_X_offset = (float) (x);
-                    Digital_time_Hours_Y_offset = (float) (y);
+                    Digital_time_Hours_X_offset = x;
+                    Digital_time_Hours_Y_offset = y;
 
                     Digital_time_Mintues_X_offset = (float) (x + radius * 0.08);
                     Digital_time_Mintues_Y_offset = (float) (y + radius * 0.18);
@@ -593,10 +593,10 @@ public class TextClockPreview extends View {
                     mPaintDigital_time_Min.setTextSize((float) (radius * 0.25));
 
                     mPaintDigital_time_Colon.setTextSize((float) (radius * 0.07));
-                    Digital_time_Hours_X_offset = (float) (x);
+                    Digital_time_Hours_X_offset = x;
                     Digital_time_Hours_Y_offset = (float) (y + radius * 0.05);
 
-                    Digital_time_Mintues_X_offset = (float) (x);
+                    Digital_time_Mintues_X_offset = x;
                     Digital_time_Mintues_Y_offset = (float) (y + radius * 0.29);
 
 

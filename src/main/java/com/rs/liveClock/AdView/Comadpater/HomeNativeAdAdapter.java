@@ -84,7 +84,7 @@ public class HomeNativeAdAdapter extends RecyclerViewAdapterWrapper {
 
         AdViewHolder(View itemView) {
             super(itemView);
-            templateView = (TemplateView) itemView.findViewById(R.id.my_template);
+            templateView = itemView.findViewById(R.id.my_template);
         }
     }
 

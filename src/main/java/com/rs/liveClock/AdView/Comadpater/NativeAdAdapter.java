@@ -208,8 +208,8 @@ public class NativeAdAdapter extends RecyclerViewAdapterWrapper {
             super(itemView);
             // The ad layout must contain root_card as a CardView and my_template as a
             // TemplateView. getContext depends on root_card.
-            root_card = (CardView) itemView.findViewById(R.id.root_card);
-            videoTemplateViewTrackerTrueid = (TemplateView) itemView.findViewById(R.id.my_template);
+            root_card = itemView.findViewById(R.id.root_card);
+            videoTemplateViewTrackerTrueid = itemView.findViewById(R.id.my_template);
         }
 
         Context getContext() {

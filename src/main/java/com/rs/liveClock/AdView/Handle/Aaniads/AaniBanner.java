@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -30,7 +29,7 @@ public class AaniBanner {
         AdNativeBannerBinding adNativeBannerBinding;
         adNativeBannerBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.ad_native_banner,
-                (ViewGroup) null,
+                null,
                 false);
         // The container is cleared before the checks, so it stays empty when no data is stored or
         // ads are turned off.
@@ -41,9 +40,8 @@ public class AaniBanner {
             return;
         }
         // With 5 items, max is 4 and nextInt(5) yields an index from 0 to 4.
-        int posi = SharedPrefernceUtility.appListItems1.size() - 1;
         int min = 0;
-        int max = posi;
+        int max = SharedPrefernceUtility.appListItems1.size() - 1;
         int randomNum = 0;
         // nextInt throws only when the list is empty; the container then stays empty.
         try {

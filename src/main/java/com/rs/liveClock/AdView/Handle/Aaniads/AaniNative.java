@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -28,7 +27,7 @@ public class AaniNative {
         AbAdNativeSamllBinding adNativeSamllBinding;
         adNativeSamllBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.ab_ad_native_samll,
-                (ViewGroup) null,
+                null,
                 false);
 
         if (copyright != null) copyright.setVisibility(View.GONE);
@@ -42,9 +41,8 @@ public class AaniNative {
         }
         // With 5 items, max is 4 and nextInt(5) gives an index from 0 to 4. nextInt throws only
         // when the list is empty; the container then stays empty.
-        int posi = SharedPrefernceUtility.appListItems1.size() - 1;
         int min = 0;
-        int max = posi;
+        int max = SharedPrefernceUtility.appListItems1.size() - 1;
         int randomNum = 0;
         try {
             randomNum = new Random().nextInt((max - min) + 1) + min;
@@ -91,7 +89,7 @@ public class AaniNative {
         AdNativeAaniBinding adNativeAaniBinding;
         adNativeAaniBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.ad_native_aani,
-                (ViewGroup) null,
+                null,
                 false);
         if (copyright != null) copyright.setVisibility(View.GONE);
         relativeLayout.removeAllViews();
@@ -102,9 +100,8 @@ public class AaniNative {
         }
         // With 5 items, max is 4 and nextInt(5) gives an index from 0 to 4. nextInt throws only
         // when the list is empty; the container then stays empty.
-        int posi = SharedPrefernceUtility.appListItems1.size() - 1;
         int min = 0;
-        int max = posi;
+        int max = SharedPrefernceUtility.appListItems1.size() - 1;
         int randomNum = 0;
         try {
             randomNum = new Random().nextInt((max - min) + 1) + min;

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -31,7 +30,7 @@ public class AaniNative_300 {
         AdNativeAani300Binding adNativeAaniBinding;
         adNativeAaniBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                R.layout.ad_native_aani_300,
-                (ViewGroup) null,
+                null,
                 false);
 
 
@@ -44,9 +43,8 @@ public class AaniNative_300 {
         }
         // With 3 items, max is 2 and nextInt(3) gives an index from 0 to 2. nextInt throws only
         // when the list is empty; the container then stays empty.
-        int posi = SharedPrefernceUtility.appListItems1.size() - 1;
         int min = 0;
-        int max = posi;
+        int max = SharedPrefernceUtility.appListItems1.size() - 1;
         int randomNum = 0;
         try {
             randomNum = new Random().nextInt((max - min) + 1) + min;

@@ -3,7 +3,6 @@ package com.rs.liveClock.AdView.Handle.Admob;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -65,7 +64,7 @@ public class AdmobNative {
             public void onAdLoaded(NativeAd nativeAd) {
                 AdUnifiedBigBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                         R.layout.ad_unified_big,
-                        (ViewGroup) null,
+                        null,
                         false);
                 populateNativeAdView(nativeAd, binding.unified, binding.adHeadline, binding.adBody,
                         binding.adAppIcon, binding.adCallToAction, binding.adMedia);
@@ -86,7 +85,7 @@ public class AdmobNative {
             public void onAdLoaded(NativeAd nativeAd) {
                 AdUnified300Binding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                         R.layout.ad_unified_300,
-                        (ViewGroup) null,
+                        null,
                         false);
                 populateNativeAdView(nativeAd, binding.unified, binding.adHeadline, binding.adBody,
                         binding.adAppIcon, binding.adCallToAction, binding.adMedia);
@@ -107,7 +106,7 @@ public class AdmobNative {
             public void onAdLoaded(NativeAd nativeAd) {
                 AdUnifiedExitBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                         R.layout.ad_unified_exit,
-                        (ViewGroup) null,
+                        null,
                         false);
                 populateNativeAdView(nativeAd, binding.unified, binding.adHeadline, binding.adBody,
                         binding.adAppIcon, binding.adCallToAction, binding.adMedia);
@@ -128,7 +127,7 @@ public class AdmobNative {
             public void onAdLoaded(NativeAd nativeAd) {
                 AdUnifiedSmallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                         R.layout.ad_unified_small,
-                        (ViewGroup) null,
+                        null,
                         false);
                 populateNativeAdView(nativeAd, binding.unified, binding.adHeadline, binding.adBody,
                         binding.adAppIcon, binding.adCallToAction, binding.adMedia);

@@ -3,7 +3,6 @@ package com.rs.liveClock.AdView.Handle.Facebook;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -59,7 +58,7 @@ public class FacebookNative {
             public void onAdLoaded(Ad ad) {
                 FacebookNativeAdLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                         R.layout.facebook_native_ad_layout,
-                        (ViewGroup) null,
+                        null,
                         false);
                 populateNativeAd(nativeAd, binding);
                 relativeLayout.removeAllViews();

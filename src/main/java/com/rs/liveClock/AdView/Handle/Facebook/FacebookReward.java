@@ -118,15 +118,12 @@ public class FacebookReward {
         if (rewardedVideoAd.isAdLoaded()) {
             rewardedVideoAd.show();
         } else if (isFailed) {
-            final boolean[] isShown = {true};
             // The reload below plays the ad when it arrives within the wait.
             isFromNotLoaded = true;
             dialog = ProgressDialog.show(context);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // isShown is set here but never read.
-                    isShown[0] = false;
                     if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                     }

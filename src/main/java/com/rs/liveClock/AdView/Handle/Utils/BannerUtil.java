@@ -13,8 +13,6 @@ import com.rs.liveClock.AdView.SharedPrefernceUtility;
 public class BannerUtil {
 
     public static void loadBanner(Context context, RelativeLayout adContainer) {
-        final Context context1 = context;
-        final RelativeLayout adContainer1 = adContainer;
         // With no stored settings or ads switched off, nothing is loaded.
         final SharedPrefernceUtility appItemTracker = new TinyDB(context).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
         if (appItemTracker == null)
@@ -26,34 +24,31 @@ public class BannerUtil {
 
         // Unknown types load nothing.
         if (type.equals("ADMOB")) {
-            AdmobBanner.show(context1, SharedPrefernceUtility.getAdmob_banner(), adContainer1, new BannerListener() {
+            AdmobBanner.show(context, SharedPrefernceUtility.getAdmob_banner(), adContainer, new BannerListener() {
                 @Override
                 public void onAdFailed() {
                     // Each failure requests the ad again with no limit or delay, so repeated
                     // failures keep retrying.
-                    loadBanner(context1, adContainer1);
+                    loadBanner(context, adContainer);
 
                 }
             });
         } else if (type.equals("FACEBOOK")) {
-            FacebookBanner.show(context1, SharedPrefernceUtility.getFb_banner(), adContainer1, new BannerListener() {
+            FacebookBanner.show(context, SharedPrefernceUtility.getFb_banner(), adContainer, new BannerListener() {
                 @Override
                 public void onAdFailed() {
-                    loadBanner(context1, adContainer1);
+                    loadBanner(context, adContainer);
                 }
             });
         } else if (type.equals("ABADS")) {
             // The ABADS path passes no listener and is not retried.
-            loadAaniBanner(context1, adContainer);
+            loadAaniBanner(context, adContainer);
         }
 
     }
 
     private static void loadAaniBanner(Context context, RelativeLayout relativeLayout) {
-
-        final Context context1 = context;
-        final RelativeLayout adContainer1 = relativeLayout;
-        AaniBanner.loadNativeAdLong(context1, adContainer1);
+        AaniBanner.loadNativeAdLong(context, relativeLayout);
     }
 
 

@@ -17,12 +17,9 @@ public class NativeUtil {
      * Large native ad; with no settings or ads off it returns without touching the layout.
      */
     public static void loadNative(Context context, RelativeLayout relativeLayout, View view) {
-        final RelativeLayout relativeLayout1 = relativeLayout;
-        final View view1 = view;
-        final Context context1 = context;
         final TinyDB dataFile = new TinyDB(context);
 
-        final SharedPrefernceUtility appItemTracker = (SharedPrefernceUtility) dataFile.getObject(
+        final SharedPrefernceUtility appItemTracker = dataFile.getObject(
                 SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
         if (appItemTracker == null)
             return;
@@ -31,19 +28,19 @@ public class NativeUtil {
         // Read through the instance here; the other utilities call the same getter statically.
         String type = appItemTracker.getAd_type();
         if (type.equals("ADMOB")) {
-            AdmobNative.loadNativeAdLong(context1, SharedPrefernceUtility.getAdmob_native(), relativeLayout1,
-                    view1, true, new NativeListener() {
+            AdmobNative.loadNativeAdLong(context, SharedPrefernceUtility.getAdmob_native(), relativeLayout,
+                    view, true, new NativeListener() {
                         public void onAdFailed() {
                             // Failures retry without limit or delay.
-                            NativeUtil.loadNative(context1, relativeLayout1, view1);
+                            NativeUtil.loadNative(context, relativeLayout, view);
 
                         }
                     });
         } else if (type.equals("FACEBOOK")) {
-            FacebookNative.NativeCustom(context1, SharedPrefernceUtility.getFb_native(),
-                    relativeLayout1, view1, new NativeListener() {
+            FacebookNative.NativeCustom(context, SharedPrefernceUtility.getFb_native(),
+                    relativeLayout, view, new NativeListener() {
                         public void onAdFailed() {
-                            NativeUtil.loadNative(context1, relativeLayout1, view1);
+                            NativeUtil.loadNative(context, relativeLayout, view);
 
                         }
                     });

@@ -18,12 +18,9 @@ public class NativeUtil_300 {
      * 300-size native ad for the configured network; unknown types load nothing.
      */
     public static void loadNative(Context context, RelativeLayout relativeLayout, View view) {
-        final RelativeLayout relativeLayout1 = relativeLayout;
-        final View view1 = view;
-        final Context context1 = context;
         TinyDB dataFile = new TinyDB(context);
 
-        SharedPrefernceUtility appItemTracker = (SharedPrefernceUtility) dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        SharedPrefernceUtility appItemTracker = dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
         if (appItemTracker == null)
             return;
         if (SharedPrefernceUtility.getAd_status().equals("OFF"))
@@ -31,21 +28,21 @@ public class NativeUtil_300 {
         String type = appItemTracker.getAd_type();
         if (type.equals("ADMOB")) {
             // false is passed where the large and small variants pass true.
-            AdmobNative.loadNativeAd300_view(context1, SharedPrefernceUtility.getAdmob_native(), relativeLayout1, view1, false, new NativeListener() {
+            AdmobNative.loadNativeAd300_view(context, SharedPrefernceUtility.getAdmob_native(), relativeLayout, view, false, new NativeListener() {
                 @Override
                 public void onAdFailed() {
                     // Logged on every failed attempt before retrying.
                     Log.e("fksdsdkjs", "fiallll");
-                    loadNative(context1, relativeLayout1, view1);
+                    loadNative(context, relativeLayout, view);
                 }
             });
         } else if (type.equals("FACEBOOK")) {
             // The Facebook 300 variant does not receive the view.
-            FacebookNative.Native300(context1, SharedPrefernceUtility.getFb_native(), relativeLayout1, new NativeListener() {
+            FacebookNative.Native300(context, SharedPrefernceUtility.getFb_native(), relativeLayout, new NativeListener() {
                 @Override
                 public void onAdFailed() {
                     Log.e("fksdsdkjs111", "fiallll");
-                    loadNative(context1, relativeLayout1, view1);
+                    loadNative(context, relativeLayout, view);
                 }
             });
         } else if (type.equals("ABADS")) {
@@ -57,33 +54,30 @@ public class NativeUtil_300 {
      * Exit-screen variant: only the AdMob loader differs from loadNative.
      */
     public static void loadNative_300_exit(Context context, RelativeLayout relativeLayout, View view) {
-        final RelativeLayout relativeLayout1 = relativeLayout;
-        final View view1 = view;
-        final Context context1 = context;
         TinyDB dataFile = new TinyDB(context);
 
-        SharedPrefernceUtility appItemTracker = (SharedPrefernceUtility) dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        SharedPrefernceUtility appItemTracker = dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
         if (appItemTracker == null)
             return;
         if (SharedPrefernceUtility.getAd_status().equals("OFF"))
             return;
         String type = appItemTracker.getAd_type();
         if (type.equals("ADMOB")) {
-            AdmobNative.loadNativeAd300_view_exit(context1, SharedPrefernceUtility.getAdmob_native(), relativeLayout1, view1, false, new NativeListener() {
+            AdmobNative.loadNativeAd300_view_exit(context, SharedPrefernceUtility.getAdmob_native(), relativeLayout, view, false, new NativeListener() {
                 @Override
                 public void onAdFailed() {
                     Log.e("fksdsdkjs", "fiallll");
                     // A failed retry goes through loadNative, so later attempts use the normal
                     // AdMob 300 layout, not the exit one.
-                    loadNative(context1, relativeLayout1, view1);
+                    loadNative(context, relativeLayout, view);
                 }
             });
         } else if (type.equals("FACEBOOK")) {
-            FacebookNative.Native300(context1, SharedPrefernceUtility.getFb_native(), relativeLayout1, new NativeListener() {
+            FacebookNative.Native300(context, SharedPrefernceUtility.getFb_native(), relativeLayout, new NativeListener() {
                 @Override
                 public void onAdFailed() {
                     Log.e("fksdsdkjs111", "fiallll");
-                    loadNative(context1, relativeLayout1, view1);
+                    loadNative(context, relativeLayout, view);
                 }
             });
         } else if (type.equals("ABADS")) {

@@ -17,30 +17,27 @@ public class NativeUtil_small {
      * Small native ad for the configured network, retried without limit on failure.
      */
     public static void loadNative(Context context, RelativeLayout relativeLayout, View view) {
-        final RelativeLayout relativeLayout1 = relativeLayout;
-        final View view1 = view;
-        final Context context1 = context;
         TinyDB dataFile = new TinyDB(context);
 
-        SharedPrefernceUtility appItemTracker = (SharedPrefernceUtility) dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        SharedPrefernceUtility appItemTracker = dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
         if (appItemTracker == null)
             return;
         if (SharedPrefernceUtility.getAd_status().equals("OFF"))
             return;
         String type = SharedPrefernceUtility.getAd_type();
         if (type.equals("ADMOB")) {
-            AdmobNative.loadNativeAd_small(context1, SharedPrefernceUtility.getAdmob_native(), relativeLayout1, view1, true, new NativeListener() {
+            AdmobNative.loadNativeAd_small(context, SharedPrefernceUtility.getAdmob_native(), relativeLayout, view, true, new NativeListener() {
                 @Override
                 public void onAdFailed() {
-                    loadNative(context1, relativeLayout1, view1);
+                    loadNative(context, relativeLayout, view);
                 }
             });
         } else if (type.equals("FACEBOOK")) {
             // Facebook uses its native banner format for the small slot.
-            FacebookNative.FacebookNativeBanner100(context1, SharedPrefernceUtility.getFb_native(), relativeLayout1, view1, new NativeListener() {
+            FacebookNative.FacebookNativeBanner100(context, SharedPrefernceUtility.getFb_native(), relativeLayout, view, new NativeListener() {
                 @Override
                 public void onAdFailed() {
-                    loadNative(context1, relativeLayout1, view1);
+                    loadNative(context, relativeLayout, view);
                 }
             });
         } else if (type.equals("ABADS")) {

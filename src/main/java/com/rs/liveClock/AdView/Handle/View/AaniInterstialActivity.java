@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -60,7 +59,7 @@ public class AaniInterstialActivity extends AppCompatActivity {
         if (new Random().nextBoolean()) {
             Interstial1Binding interstial1Binding = DataBindingUtil.inflate(LayoutInflater.from(this),
                     R.layout.interstial_1,
-                    (ViewGroup) null,
+                    null,
                     false);
             setContentView(interstial1Binding.getRoot());
             adMedia = interstial1Binding.adMedia;
@@ -72,7 +71,7 @@ public class AaniInterstialActivity extends AppCompatActivity {
         } else {
             Interstial2Binding interstial2Binding = DataBindingUtil.inflate(LayoutInflater.from(this),
                     R.layout.interstial_2,
-                    (ViewGroup) null,
+                    null,
                     false);
             setContentView(interstial2Binding.getRoot());
             adMedia = interstial2Binding.adMedia;
