@@ -54,15 +54,15 @@ public class WallpaperActivity extends AppCompatActivity {
         loadNative();
         GridLayoutManager manager = new GridLayoutManager(this, 2);
 
-        // Spans are looked up through fbAdapter, since the grid shows the wrapped list: a view
-        // type of 900 gets both columns, every other item gets one.
+        // Spans are looked up through fbAdapter, since the grid shows the wrapped list: a native
+        // ad row gets both columns, every other item gets one.
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 int spanCount = 1;
                 switch (fbAdapter.getItemViewType(position)) {
                     // native ad rows take the full width of the grid
-                    case 900:
+                    case HomeNativeAdAdapter.TYPE_NATIVE_ADS:
                         spanCount = 2;
                         break;
                 }

@@ -90,11 +90,11 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        // -1 is Activity.RESULT_OK; the activity finishes only when request code 1010 returns OK,
-        // and every other result is ignored.
-        if (i2 == -1 && i == 1010) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // The activity finishes only when request code 1010 returns OK, and every other result is
+        // ignored.
+        if (resultCode == RESULT_OK && requestCode == 1010) {
             finish();
         }
     }
@@ -113,7 +113,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case R.id.ivMore:
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(getString(R.string.developer_link)));
                 startActivity(intent);
                 break;

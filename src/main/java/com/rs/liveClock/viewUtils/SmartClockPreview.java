@@ -176,7 +176,7 @@ public class SmartClockPreview extends View {
      * time. Nothing in this view schedules redraws by itself.
      */
     private void drawBg(Canvas canvas) {
-        canvas.drawColor(0);
+        canvas.drawColor(Color.TRANSPARENT);
         // The bitmap is drawn at its top-left corner. Subtracting radius / 2 centres the
         // radius-wide bitmap on (x, y). With x = y = 200 and radius = 400, the bitmap lands at (0,
         // 0).
@@ -429,9 +429,8 @@ public class SmartClockPreview extends View {
                 Digital_time_Colon_X_offset = (float) (x + radius * 0.10);
                 Digital_time_Colon_Y_offset = (float) (y + radius * 0.06);
                 String aM_PM="AM";
-                // Calendar.AM_PM is 0 for AM and 1 for PM. The colon paint is used here to draw
-                // the AM/PM marker rather than a colon.
-                if (mCalendar.get(Calendar.AM_PM)==0){
+                // The colon paint is used here to draw the AM/PM marker rather than a colon.
+                if (mCalendar.get(Calendar.AM_PM)==Calendar.AM){
                     aM_PM="AM";
                 }else{
                     aM_PM="PM";

@@ -300,9 +300,8 @@ public class TextClockPreview extends View {
 
                     String Ah = "AM";
 
-                    // Calendar.AM_PM is 0 for AM and 1 for PM.
                     int ampm = mCalendar.get(Calendar.AM_PM);
-                    if (ampm == 0) {
+                    if (ampm == Calendar.AM) {
                         Ah = "AM";
                     } else {
                         Ah = "PM";
@@ -559,7 +558,7 @@ public class TextClockPreview extends View {
 
                     String Ah = "AM";
                     int ampm = mCalendar.get(Calendar.AM_PM);
-                    if (ampm == 0) {
+                    if (ampm == Calendar.AM) {
                         Ah = "AM";
                     } else {
                         Ah = "PM";

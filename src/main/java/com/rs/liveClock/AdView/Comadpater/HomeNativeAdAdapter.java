@@ -17,7 +17,7 @@ import com.rs.liveClock.rvadapter.RecyclerViewAdapterWrapper;
 public class HomeNativeAdAdapter extends RecyclerViewAdapterWrapper {
 
     private static final int AD_ITEM_INTERVAL = 4;
-    private static final int TYPE_NATIVE_ADS = 900;
+    public static final int TYPE_NATIVE_ADS = 900;
     private NativeAd nativeAd;
 
     private HomeNativeAdAdapter(RecyclerView.Adapter adapter) {
