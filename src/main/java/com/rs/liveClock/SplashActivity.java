@@ -40,11 +40,11 @@ import org.json.JSONObject;
 public class SplashActivity extends AppCompatActivity {
     private SharedPrefernceUtility sharedPrefernceUtility;
     /**
-     * Counts BACK presses on the blocking dialog, not a boolean; finish happens once it has
-     * reached 3, so the fourth press within the reset window exits.
+     * Counts BACK presses on the blocking dialog; finish happens once it has reached 3, so the
+     * fourth press within the reset window exits.
      */
-    private int doubleBackToExitPressedOnce = 0;
-    InterstitialAdUtil interstitialAdUtilTracker;
+    private int backPressCount = 0;
+    InterstitialAdUtil interstitialAdUtil;
     private Intent intent;
 
 
@@ -185,14 +185,14 @@ public class SplashActivity extends AppCompatActivity {
                         // after dismiss and finish.
                         dialog.setOnKeyListener( new Dialog.OnKeyListener() {
                             @Override
-                            public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+                            public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
                                 if ((keyCode ==  KeyEvent.KEYCODE_BACK)) {
-                                    if(doubleBackToExitPressedOnce == 3){
-                                        arg0.dismiss();
+                                    if(backPressCount == 3){
+                                        dialogInterface.dismiss();
                                         finish();
                                         return false;
                                     } else {
-                                        doubleBackToExitPressedOnce++;
+                                        backPressCount++;
                                         Toast.makeText(SplashActivity.this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
 
                                         Handler handler = new Handler(Looper.getMainLooper());
@@ -202,7 +202,7 @@ public class SplashActivity extends AppCompatActivity {
                                         handler.postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
-                                                doubleBackToExitPressedOnce=0;
+                                                backPressCount=0;
                                             }
                                         }, 4000);
                                     }
@@ -242,9 +242,9 @@ public class SplashActivity extends AppCompatActivity {
      * never calls OnClose leaves the user on the splash.
      */
     private void callhome() {
-        interstitialAdUtilTracker = new InterstitialAdUtil(this);
+        interstitialAdUtil = new InterstitialAdUtil(this);
         intent = new Intent(this, StartActivity.class);
-        interstitialAdUtilTracker.showInterstitial(new InterstitialAdUtil.Callback() {
+        interstitialAdUtil.showInterstitial(new InterstitialAdUtil.Callback() {
             @Override
             public void OnClose(boolean isFail) {
                 startActivity(intent);

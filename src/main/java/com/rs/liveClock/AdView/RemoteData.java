@@ -16,7 +16,7 @@ public class RemoteData {
      * Static, so each new RemoteData replaces it for every instance, including ones created
      * earlier.
      */
-    static SharedPrefernceUtility appItemTracker;
+    static SharedPrefernceUtility sharedPrefernceUtility;
     Context context;
 
     public RemoteData(Context context) {
@@ -24,16 +24,16 @@ public class RemoteData {
         TinyDB tinyDB = new TinyDB(context);
         // Returns null when the splash stored null after a failed request, which triggers the
         // defaults below.
-        appItemTracker = tinyDB.getObject(SharedPrefernceUtility.DATAOBJECT,SharedPrefernceUtility.class);
+        sharedPrefernceUtility = tinyDB.getObject(SharedPrefernceUtility.DATAOBJECT,SharedPrefernceUtility.class);
 
     }
 
     public List<AppListItem> getPromoApps1() {
         List<AppListItem> promoApps1;
-        if (appItemTracker != null) {
+        if (sharedPrefernceUtility != null) {
             // appListItems1 is a static field, so this reads the current in-process list, not
             // something restored from TinyDB.
-            promoApps1 = appItemTracker.appListItems1;
+            promoApps1 = sharedPrefernceUtility.appListItems1;
         } else {
 
             promoApps1 = new ArrayList<>();
@@ -44,8 +44,8 @@ public class RemoteData {
     // Method to get promoApps2 data
     public List<AppListItem> getPromoApps2() {
         List<AppListItem> promoApps2;
-        if (appItemTracker != null) {
-            promoApps2 = appItemTracker.appListItems2;
+        if (sharedPrefernceUtility != null) {
+            promoApps2 = sharedPrefernceUtility.appListItems2;
         } else {
 
             promoApps2 = new ArrayList<>();
@@ -55,20 +55,20 @@ public class RemoteData {
 
 
     public int getRemoteVersion() {
-        int valueTracker;
-        if (appItemTracker != null) {
-            valueTracker = appItemTracker.getApp_version();
+        int remoteVersion;
+        if (sharedPrefernceUtility != null) {
+            remoteVersion = sharedPrefernceUtility.getApp_version();
         } else {
-            valueTracker = 0;
+            remoteVersion = 0;
         }
-        return valueTracker;
+        return remoteVersion;
 
     }
 
     public boolean getRemoteAppStatus() {
         boolean appStatus;
-        if (appItemTracker != null) {
-            appStatus = appItemTracker.getApp_status();
+        if (sharedPrefernceUtility != null) {
+            appStatus = sharedPrefernceUtility.getApp_status();
         } else {
             // Defaults to true so a missing config never shows the blocking install dialog.
             appStatus = true;
@@ -79,8 +79,8 @@ public class RemoteData {
 
     public String getRemoteOtherUrl() {
         String otherUrl;
-        if (appItemTracker != null) {
-            otherUrl = appItemTracker.getOther_url();
+        if (sharedPrefernceUtility != null) {
+            otherUrl = sharedPrefernceUtility.getOther_url();
         } else {
             otherUrl = "";
         }

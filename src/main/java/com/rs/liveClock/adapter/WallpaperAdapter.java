@@ -53,16 +53,16 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.View
 
         // Images are decoded at 600 by 600 and center-cropped to bound memory per cell; the
         // placeholder shows while loading and stays if the load fails.
-        Glide.with(viewHolder.viewStub.getContext())
+        Glide.with(viewHolder.imageView.getContext())
                 .load(imagesItems.get(position).getImageUrl())
                 .centerCrop()
                 .placeholder(R.drawable.placeholder)
                 .apply(new RequestOptions().override(600, 600).centerCrop())
-                .into(viewHolder.viewStub);
+                .into(viewHolder.imageView);
 
         // A new listener is set on every bind, so a recycled holder never keeps the position of
         // the row it showed before.
-        viewHolder.viewStub.setOnClickListener(new View.OnClickListener() {
+        viewHolder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -83,11 +83,11 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.View
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        private final ImageView viewStub;
+        private final ImageView imageView;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            viewStub = itemView.findViewById(R.id.iv_clock);
+            imageView = itemView.findViewById(R.id.iv_clock);
         }
 
     }

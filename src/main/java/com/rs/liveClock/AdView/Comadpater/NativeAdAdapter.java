@@ -30,7 +30,7 @@ public class NativeAdAdapter extends RecyclerViewAdapterWrapper {
     private final Param mParam;
     HashMap<Integer, NativeAd> integerUnifiedNativeAdHashMap = new HashMap<>();
 
-    SharedPrefernceUtility videoAppItemTrackerTrueid;
+    SharedPrefernceUtility sharedPrefernceUtility;
     private AdLoader adLoader;
 
     public NativeAdAdapter(Param param) {
@@ -84,7 +84,7 @@ public class NativeAdAdapter extends RecyclerViewAdapterWrapper {
     private void onBindAdViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final AdViewHolder adHolder = (AdViewHolder) holder;
 
-        videoAppItemTrackerTrueid = new TinyDB(adHolder.getContext()).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        sharedPrefernceUtility = new TinyDB(adHolder.getContext()).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
 
 
         // A new load starts when this holder has not loaded yet or no ad is cached for this
@@ -92,7 +92,7 @@ public class NativeAdAdapter extends RecyclerViewAdapterWrapper {
         if (isload(adHolder.loaded, position)) {
             // The card stays hidden until an ad arrives, so an empty slot takes no space.
             adHolder.root_card.setVisibility(View.GONE);
-            adHolder.videoTemplateViewTrackerTrueid.setVisibility(View.GONE);
+            adHolder.templateView.setVisibility(View.GONE);
             final AdLoader.Builder builder = new AdLoader.Builder(adHolder.getContext(), SharedPrefernceUtility.getAdmob_native());
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
@@ -105,14 +105,14 @@ public class NativeAdAdapter extends RecyclerViewAdapterWrapper {
                     }
                     NativeTemplateStyle styles = new
                             NativeTemplateStyle.Builder().build();
-                    adHolder.videoTemplateViewTrackerTrueid.setStyles(styles);
-                    adHolder.videoTemplateViewTrackerTrueid.setNativeAd(unifiedNativeAd);
+                    adHolder.templateView.setStyles(styles);
+                    adHolder.templateView.setNativeAd(unifiedNativeAd);
                     adHolder.loaded = true;
                     // Cached by adapter position, so a later bind of this position can reuse the
                     // ad instead of loading again. An ad it replaces is destroyed.
                     NativeAd replaced = integerUnifiedNativeAdHashMap.put(position, unifiedNativeAd);
                     if (replaced != null) replaced.destroy();
-                    adHolder.videoTemplateViewTrackerTrueid.setVisibility(View.VISIBLE);
+                    adHolder.templateView.setVisibility(View.VISIBLE);
                     adHolder.root_card.setVisibility(View.VISIBLE);
                 }
             })
@@ -125,7 +125,7 @@ public class NativeAdAdapter extends RecyclerViewAdapterWrapper {
                             if (adHolder.getLayoutPosition() != position) return;
                             adHolder.loaded = false;
                             adHolder.root_card.setVisibility(View.GONE);
-                            adHolder.videoTemplateViewTrackerTrueid.setVisibility(View.GONE);
+                            adHolder.templateView.setVisibility(View.GONE);
                         }
                     })
                     .withNativeAdOptions(new NativeAdOptions.Builder()
@@ -139,9 +139,9 @@ public class NativeAdAdapter extends RecyclerViewAdapterWrapper {
             adHolder.root_card.setVisibility(View.VISIBLE);
             NativeTemplateStyle styles = new
                     NativeTemplateStyle.Builder().build();
-            adHolder.videoTemplateViewTrackerTrueid.setStyles(styles);
-            adHolder.videoTemplateViewTrackerTrueid.setVisibility(View.VISIBLE);
-            adHolder.videoTemplateViewTrackerTrueid.setNativeAd(integerUnifiedNativeAdHashMap.get(position));
+            adHolder.templateView.setStyles(styles);
+            adHolder.templateView.setVisibility(View.VISIBLE);
+            adHolder.templateView.setNativeAd(integerUnifiedNativeAdHashMap.get(position));
         }
     }
 
@@ -201,7 +201,7 @@ public class NativeAdAdapter extends RecyclerViewAdapterWrapper {
 
     private static class AdViewHolder extends RecyclerView.ViewHolder {
         CardView root_card;
-        TemplateView videoTemplateViewTrackerTrueid;
+        TemplateView templateView;
         boolean loaded = false;
 
         AdViewHolder(View itemView) {
@@ -209,7 +209,7 @@ public class NativeAdAdapter extends RecyclerViewAdapterWrapper {
             // The ad layout must contain root_card as a CardView and my_template as a
             // TemplateView. getContext depends on root_card.
             root_card = itemView.findViewById(R.id.root_card);
-            videoTemplateViewTrackerTrueid = itemView.findViewById(R.id.my_template);
+            templateView = itemView.findViewById(R.id.my_template);
         }
 
         Context getContext() {

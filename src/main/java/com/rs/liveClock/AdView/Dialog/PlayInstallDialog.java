@@ -69,8 +69,8 @@ public class PlayInstallDialog {
     /**
      * Must be called after createRateDialog, since the dialog field is null until then.
      */
-    public Dialog setCancelable(boolean btnText) {
-        dialog.setCancelable(btnText);
+    public Dialog setCancelable(boolean cancelable) {
+        dialog.setCancelable(cancelable);
         return dialog;
     }
 

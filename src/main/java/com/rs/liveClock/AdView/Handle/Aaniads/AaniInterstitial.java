@@ -22,8 +22,8 @@ public class AaniInterstitial {
      * Called by the activity once it exists. It hands over whichever listener was stored by the
      * latest ShowInterstial call.
      */
-    public static void updateActivity(AaniInterstialActivity clazz) {
-        mActivityRef = new WeakReference<>(clazz);
+    public static void updateActivity(AaniInterstialActivity activity) {
+        mActivityRef = new WeakReference<>(activity);
         mActivityRef.get().setonInterstialListner(interstialListners);
     }
 

@@ -31,7 +31,7 @@ public class FacebookReward {
     private static boolean isRewarded;
     private RewardedVideoAdListener adListener;
     private boolean isLoaded;
-    private RewardListener rewardListenerTracker;
+    private RewardListener rewardListener;
     /** Runs the 10 second wait of show(); onAdLoaded cancels it when it plays the ad. */
     private final Handler handler = new Handler();
 
@@ -45,8 +45,8 @@ public class FacebookReward {
             @Override
             public void onError(Ad ad, AdError adError) {
                 isFailed = true;
-                if (rewardListenerTracker != null) {
-                    rewardListenerTracker.onAdFailed();
+                if (rewardListener != null) {
+                    rewardListener.onAdFailed();
                 }
             }
 
@@ -84,8 +84,8 @@ public class FacebookReward {
                 // video closes.
                 isRewarded = true;
 
-                if (rewardListenerTracker != null) {
-                    rewardListenerTracker.onAdClosed(isRewarded);
+                if (rewardListener != null) {
+                    rewardListener.onAdClosed(isRewarded);
                 }
 
             }
@@ -99,8 +99,8 @@ public class FacebookReward {
                     }
                 }
 
-                if (rewardListenerTracker != null) {
-                    rewardListenerTracker.onAdClosed(isRewarded);
+                if (rewardListener != null) {
+                    rewardListener.onAdClosed(isRewarded);
                 }
 
             }
@@ -110,11 +110,11 @@ public class FacebookReward {
         rewardedVideoAd.loadAd(loadAdConfig.build());
     }
 
-    public void show(final RewardListener rewardListenerTracker) {
+    public void show(final RewardListener rewardListener) {
         // Reset so a late onAdLoaded from an earlier request does not play the ad.
         isFromNotLoaded = false;
         isRewarded = false;
-        this.rewardListenerTracker = rewardListenerTracker;
+        this.rewardListener = rewardListener;
         if (rewardedVideoAd.isAdLoaded()) {
             rewardedVideoAd.show();
         } else if (isFailed) {
@@ -128,8 +128,8 @@ public class FacebookReward {
                         dialog.dismiss();
                     }
                     // After 10 seconds without the ad the caller is released;
-                    // rewardListenerTracker is assumed non-null.
-                    rewardListenerTracker.onAdClosed(isRewarded);
+                    // rewardListener is assumed non-null.
+                    rewardListener.onAdClosed(isRewarded);
                 }
             }, 10000);
             RewardedVideoAd.RewardedVideoAdLoadConfigBuilder loadAdConfig = rewardedVideoAd.buildLoadAdConfig().withAdListener(adListener);
@@ -146,7 +146,7 @@ public class FacebookReward {
                     if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                     }
-                    rewardListenerTracker.onAdClosed(isRewarded);
+                    rewardListener.onAdClosed(isRewarded);
                 }
             }, 10000);
         }

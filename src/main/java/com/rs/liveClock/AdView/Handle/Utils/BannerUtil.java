@@ -14,8 +14,8 @@ public class BannerUtil {
 
     public static void loadBanner(Context context, RelativeLayout adContainer) {
         // With no stored settings or ads switched off, nothing is loaded.
-        final SharedPrefernceUtility appItemTracker = new TinyDB(context).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
-        if (appItemTracker == null)
+        final SharedPrefernceUtility sharedPrefernceUtility = new TinyDB(context).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        if (sharedPrefernceUtility == null)
             return;
         // getAd_status() is a static read; a null value would throw here.
         if (SharedPrefernceUtility.getAd_status().equals("OFF"))

@@ -12,9 +12,9 @@ import com.rs.liveClock.AdView.SharedPrefernceUtility;
 
 public class InterstitialAdUtil {
 
-    private AdmobInterstitial admobInterstitialTracker;
-    private FacebookInterstitial facebookInterstitialTracker;
-    SharedPrefernceUtility appItemTracker;
+    private AdmobInterstitial admobInterstitial;
+    private FacebookInterstitial facebookInterstitial;
+    SharedPrefernceUtility sharedPrefernceUtility;
     private Activity context;
     String type;
 
@@ -23,17 +23,17 @@ public class InterstitialAdUtil {
      */
     public InterstitialAdUtil(Activity context) {
         this.context = context;
-        this.appItemTracker = new TinyDB(context).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
-        if (appItemTracker == null)
+        this.sharedPrefernceUtility = new TinyDB(context).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        if (sharedPrefernceUtility == null)
             return;
         if (SharedPrefernceUtility.getAd_status().equals("OFF"))
             return;
         type = SharedPrefernceUtility.getAd_type();
         if (type.equals("ADMOB")) {
-            admobInterstitialTracker = new AdmobInterstitial(context, SharedPrefernceUtility.getAdmob_inter());
+            admobInterstitial = new AdmobInterstitial(context, SharedPrefernceUtility.getAdmob_inter());
         }
         if (type.equals("FACEBOOK")) {
-            facebookInterstitialTracker = new FacebookInterstitial(context, SharedPrefernceUtility.getFb_inter());
+            facebookInterstitial = new FacebookInterstitial(context, SharedPrefernceUtility.getFb_inter());
         }
     }
 
@@ -49,7 +49,7 @@ public class InterstitialAdUtil {
      */
     public void showInterstitial(final Callback callback) {
 
-        if (appItemTracker == null) {
+        if (sharedPrefernceUtility == null) {
             if (callback != null) {
                 callback.OnClose(true);
             }
@@ -68,8 +68,8 @@ public class InterstitialAdUtil {
             if (AD_VAL) {
                 // If the tracker is missing, the callback is never called and AD_VAL is not
                 // toggled.
-                if (admobInterstitialTracker != null) {
-                    admobInterstitialTracker.showAd(new InterstitialListener() {
+                if (admobInterstitial != null) {
+                    admobInterstitial.showAd(new InterstitialListener() {
                         @Override
                         public void onAdClosed() {
                             AD_VAL = !AD_VAL;
@@ -79,7 +79,7 @@ public class InterstitialAdUtil {
 
                             // A fresh instance preloads the next ad, because a shown interstitial
                             // cannot be reused.
-                            admobInterstitialTracker = new AdmobInterstitial(context, SharedPrefernceUtility.getAdmob_inter());
+                            admobInterstitial = new AdmobInterstitial(context, SharedPrefernceUtility.getAdmob_inter());
 
                         }
 
@@ -103,8 +103,8 @@ public class InterstitialAdUtil {
             }
         } else if (type.equals("FACEBOOK")) {
             if (AD_VAL) {
-                if (facebookInterstitialTracker != null) {
-                    facebookInterstitialTracker.show(new InterstitialListener() {
+                if (facebookInterstitial != null) {
+                    facebookInterstitial.show(new InterstitialListener() {
                         @Override
                         public void onAdClosed() {
                             AD_VAL = !AD_VAL;
@@ -113,7 +113,7 @@ public class InterstitialAdUtil {
                                 callback.OnClose(false);
                             }
 
-                            facebookInterstitialTracker = new FacebookInterstitial(
+                            facebookInterstitial = new FacebookInterstitial(
                                     context, SharedPrefernceUtility.getFb_inter());
                         }
 

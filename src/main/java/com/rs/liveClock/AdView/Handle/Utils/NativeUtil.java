@@ -19,14 +19,14 @@ public class NativeUtil {
     public static void loadNative(Context context, RelativeLayout relativeLayout, View view) {
         final TinyDB dataFile = new TinyDB(context);
 
-        final SharedPrefernceUtility appItemTracker = dataFile.getObject(
+        final SharedPrefernceUtility sharedPrefernceUtility = dataFile.getObject(
                 SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
-        if (appItemTracker == null)
+        if (sharedPrefernceUtility == null)
             return;
         if (SharedPrefernceUtility.getAd_status().equals("OFF"))
             return;
         // Read through the instance here; the other utilities call the same getter statically.
-        String type = appItemTracker.getAd_type();
+        String type = sharedPrefernceUtility.getAd_type();
         if (type.equals("ADMOB")) {
             AdmobNative.loadNativeAdLong(context, SharedPrefernceUtility.getAdmob_native(), relativeLayout,
                     view, true, new NativeListener() {

@@ -20,12 +20,12 @@ public class NativeUtil_300 {
     public static void loadNative(Context context, RelativeLayout relativeLayout, View view) {
         TinyDB dataFile = new TinyDB(context);
 
-        SharedPrefernceUtility appItemTracker = dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
-        if (appItemTracker == null)
+        SharedPrefernceUtility sharedPrefernceUtility = dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        if (sharedPrefernceUtility == null)
             return;
         if (SharedPrefernceUtility.getAd_status().equals("OFF"))
             return;
-        String type = appItemTracker.getAd_type();
+        String type = sharedPrefernceUtility.getAd_type();
         if (type.equals("ADMOB")) {
             // false is passed where the large and small variants pass true.
             AdmobNative.loadNativeAd300_view(context, SharedPrefernceUtility.getAdmob_native(), relativeLayout, view, false, new NativeListener() {
@@ -56,12 +56,12 @@ public class NativeUtil_300 {
     public static void loadNative_300_exit(Context context, RelativeLayout relativeLayout, View view) {
         TinyDB dataFile = new TinyDB(context);
 
-        SharedPrefernceUtility appItemTracker = dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
-        if (appItemTracker == null)
+        SharedPrefernceUtility sharedPrefernceUtility = dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        if (sharedPrefernceUtility == null)
             return;
         if (SharedPrefernceUtility.getAd_status().equals("OFF"))
             return;
-        String type = appItemTracker.getAd_type();
+        String type = sharedPrefernceUtility.getAd_type();
         if (type.equals("ADMOB")) {
             AdmobNative.loadNativeAd300_view_exit(context, SharedPrefernceUtility.getAdmob_native(), relativeLayout, view, false, new NativeListener() {
                 @Override

@@ -19,8 +19,8 @@ public class NativeUtil_small {
     public static void loadNative(Context context, RelativeLayout relativeLayout, View view) {
         TinyDB dataFile = new TinyDB(context);
 
-        SharedPrefernceUtility appItemTracker = dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
-        if (appItemTracker == null)
+        SharedPrefernceUtility sharedPrefernceUtility = dataFile.getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        if (sharedPrefernceUtility == null)
             return;
         if (SharedPrefernceUtility.getAd_status().equals("OFF"))
             return;
