@@ -162,8 +162,8 @@ public class SplashActivity extends AppCompatActivity {
                         Log.e("TAG", "Failed to load meta-data, NullPointer: " + e.getMessage());
                     }
                     TinyDB tinyDB = new TinyDB(SplashActivity.this);
-                    // TinyDB serialises the instance, but every field here is static; what
-                    // actually reaches storage depends on how TinyDB handles statics.
+                    // Every field here is static and Gson skips statics, so an empty object is
+                    // stored; the ad code only checks that one is there.
                     tinyDB.putObject(SharedPrefernceUtility.DATAOBJECT, sharedPrefernceUtility);
                     String inter = sharedPrefernceUtility.getAdmob_openad();
                     AppClass.intialize(inter);
@@ -228,8 +228,8 @@ public class SplashActivity extends AppCompatActivity {
                 TinyDB tinyDB = new TinyDB(SplashActivity.this);
                 tinyDB.putObject(SharedPrefernceUtility.DATAOBJECT, sharedPrefernceUtility);
                 callhome();
-                // error.getMessage() may be null for some Volley errors; the toast then shows
-                // "null"-free empty text depending on Toast handling.
+                // error.getMessage() may be null for some Volley errors; the toast is then
+                // empty.
                 Toast.makeText(SplashActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -98,7 +98,7 @@ public class SmartClockPreview extends View {
         // becomes 400. The background bitmap is then scaled to radius x radius, which is 400 x
         // 400.
         this.radius = r / 2;
-        // sizeScaled starts at -1 and no shown code changes it, so any r other than -1 rebuilds
+        // sizeScaled starts at -1 and nothing changes it, so any r other than -1 rebuilds
         // the paints and the scaled background here. That rebuild is needed because the bitmap
         // size depends on the radius just set.
         if (r != sizeScaled) {
